@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public class ResourceKey {
+	public static ResourceKey create(Object registry, Object id) {
+		return new ResourceKey();
+	}
+}
