@@ -3,7 +3,6 @@ package net.mcreator.youbenooby.client.renderer.item;
 import net.mcreator.youbenooby.init.YoubenoobyModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,6 +29,6 @@ public class NoobyArmor {
                 // identifier.
                 return armorTexture;
             }
-        }, new Item[]{YoubenoobyModItems.NOOBY_HELMET.get()});
+        }, YoubenoobyModItems.NOOBY_HELMET.get());
     }
 }
